@@ -17,7 +17,7 @@ public class NewBookService {
 	private BookRepository bookRepository;
 	
 	public List<Book> findAllOlderThanYearKSI(int year) { 
-		  return null;
+		return bookRepository.findByYearAfter(year);
 	}
 	
 	/**
