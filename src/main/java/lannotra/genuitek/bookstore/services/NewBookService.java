@@ -16,7 +16,7 @@ public class NewBookService {
 	@Autowired
 	private BookRepository bookRepository;
 	
-	public List<Book> findAllOlderThanYearKSI(int year) { 
+	public List<Book> findAllNewerThanYear(int year) { 
 		return bookRepository.findByYearAfter(year);
 	}
 	

@@ -31,7 +31,7 @@ class NewBookServiceTest {
 		Book young = bookRepository.save(new Book(2001));
 		Author author = authorRepository.save(new Author(young));
 		assertEquals(List.of(old, young), newBookService.findAllBooks());
-		assertEquals(List.of(young), newBookService.findAllOlderThanYearKSI(2000));
+		assertEquals(List.of(young), newBookService.findAllNewerThanYear(2000));
 		assertEquals(List.of(author), authorRepository.findByBook(young));
 	}
 
